@@ -1,0 +1,10 @@
+package org.zentedor.victoryconnect.listeners;
+
+import org.zentedor.victoryconnect.networking.Packet;
+
+/**
+ * Callback that receives a Packet; implementations decide how to act on it.
+ */
+public interface PacketListener {
+    void onCommand(Packet packet);
+}
