@@ -1,6 +1,6 @@
 package org.zentedor.victoryconnect.listeners;
 
-import org.zentedor.victoryconnect.networking.Packet;
+import com.miredor.victoryconnect.networking.Packet;
 
 /**
  * Callback that receives a Packet; implementations decide how to act on it.
